@@ -1,0 +1,48 @@
+package net.mcreator.thefactory.item;
+
+import net.mcreator.thefactory.init.TheFactoryModBlocks;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LimestoneAxeItem extends AxeItem {
+	public LimestoneAxeItem() {
+		// Among the limestone tools, only m_6631_ differs. Keep 441, 8f, 3, 21 and the limestone
+		// ingredient matching across axe, hoe, pickaxe, shovel and sword.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 441;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 12f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 21;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheFactoryModBlocks.LIMESTONE_BLOCK));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("limestone_axe");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thefactory.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class LevitationWandRightClickedInAirProcedure {
+	/**
+	 * A null entity does nothing. Living entities that are not players get the effect without the
+	 * message.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Up we go!"), false);
+	}
+}
