@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+}

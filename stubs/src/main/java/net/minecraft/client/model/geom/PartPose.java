@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

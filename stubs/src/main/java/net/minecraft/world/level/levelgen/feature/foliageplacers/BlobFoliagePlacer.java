@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	/** Namespace that setRegistryName gives a bare name: the mod being loaded, else minecraft. */
+	public static String activeNamespace = "minecraft";
+}
