@@ -71,6 +71,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !properties.requiresCorrectToolForDrops;
 	}
 
+	/** How readily fire spreads to the block; fire is not modelled, so nothing burns unless the block says so. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}
