@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +46,7 @@ class LoadingTest {
 		assertEquals(20, ours(ForgeRegistries.BLOCKS).size());
 		assertEquals(53, ours(ForgeRegistries.ITEMS).size());
 		assertEquals(Set.of("robot_pig", "reinforced_bow"), ours(ForgeRegistries.ENTITIES));
+		assertSame(MobCategory.CREATURE, TheFactoryModEntities.ROBOT_PIG.m_20674_());
 		assertSame(TheFactoryModMenus.SMASHER_GUI, ForgeRegistries.CONTAINERS.getValue(id("smasher_gui")));
 		assertEquals(8, ours(ForgeRegistries.FEATURES).size());
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+// Stand-in of the Minecraft 1.17.1 / Forge class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override

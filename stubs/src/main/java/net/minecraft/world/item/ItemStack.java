@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+// Stand-in of the Minecraft 1.17.1 / Forge class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -52,10 +52,6 @@ public final class ItemStack {
 		int taken = Math.min(amount, count);
 		m_41774_(taken);
 		return new ItemStack(item, taken);
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+// Stand-in of the Minecraft 1.17.1 / Forge class.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,10 +13,5 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public Vec3 m_82541_() {
-		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.17.1 / Forge class: plain, only what the mod calls.
+// Stand-in of the Minecraft 1.17.1 / Forge class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
