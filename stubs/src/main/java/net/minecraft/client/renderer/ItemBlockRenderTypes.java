@@ -17,6 +17,6 @@ public class ItemBlockRenderTypes {
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		Predicate<RenderType> predicate = BLOCK_RENDER_CHECKS.get(state.m_60734_());
-		return predicate == null ? type.toString().equals("solid") : predicate.test(type);
+		return predicate != null && predicate.test(type);
 	}
 }

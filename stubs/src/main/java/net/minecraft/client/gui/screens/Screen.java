@@ -1,6 +1,7 @@
 // Stand-in of the Minecraft 1.17.1 / Forge class.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
@@ -61,6 +62,6 @@ public abstract class Screen {
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		poseStack.drawn.add("blit " + com.mojang.blaze3d.systems.RenderSystem.m_157203_(0) + " " + x + " " + y + " " + width + " " + height);
+		poseStack.drawn.add("blit " + RenderSystem.m_157203_(0) + " " + x + " " + y + " " + width + " " + height);
 	}
 }
