@@ -1,7 +1,6 @@
 // Stand-in launcher: does the host's part of starting a Forge mod in the plain Minecraft 1.17.1 + Forge stand-in, then joins a game.
 package standin;
 
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
@@ -128,9 +127,7 @@ public class Launcher {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-					if (!Modifier.isInterface(type.getModifiers()))
-						classes.add(type);
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
 			}
 		}

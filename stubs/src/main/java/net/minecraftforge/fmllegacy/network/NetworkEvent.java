@@ -6,8 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
-
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
@@ -21,8 +19,8 @@ public class NetworkEvent {
 			runnable.run();
 		}
 
+		/** Nothing in the stand-in reads the flag. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

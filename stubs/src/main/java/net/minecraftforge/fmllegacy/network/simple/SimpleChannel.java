@@ -17,13 +17,13 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
-	private record Registration<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record Registration<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,8 +14,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
@@ -27,13 +25,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
