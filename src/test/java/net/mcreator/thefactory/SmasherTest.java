@@ -88,7 +88,7 @@ class SmasherTest {
 	}
 
 	@Test
-	void eachInputHasItsProductAndAnEmptyOrUnknownInputChangesNothing() {
+	void eachInputHasItsProductAndAnEmptyOrUnknownInputOrAFullOutputChangesNothing() {
 		Map<ItemLike, Item> products = Map.of(Blocks.f_50141_, Items.f_42525_, Items.f_42416_, Items.f_42749_, Items.f_42417_, Items.f_42587_, Blocks.f_49995_,
 				Items.f_42417_, Blocks.f_49996_, Items.f_42416_);
 		products.forEach((input, product) -> {
@@ -105,6 +105,12 @@ class SmasherTest {
 			assertEquals(input.m_41613_(), slot(0).m_7993_().m_41613_());
 			assertSlot(1, Items.f_42525_, 7);
 		}
+		// Slot 1 at its maximum stack size takes no more, and slot 0 keeps its input.
+		slot(0).m_5852_(new ItemStack(Blocks.f_49996_, 5));
+		slot(1).m_5852_(new ItemStack(Items.f_42416_, 64));
+		pressSmash();
+		assertSlot(0, Blocks.f_49996_, 5);
+		assertSlot(1, Items.f_42416_, 64);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Handles one smasher button press by applying m_6201_(1) to slot 0 and writing one result into
- * slot 1. Slots come from the Map supplied by the player's f_36096_, whose keys 0 and 1 must hold
+ * slot 1, when slot 1 is below its maximum stack size. Slots come from the Map supplied by the player's f_36096_, whose keys 0 and 1 must hold
  * Slot objects or the cast or call fails.
  */
 public class SmasherButtonPressedProcedure {
@@ -26,7 +26,8 @@ public class SmasherButtonPressedProcedure {
 		// The input checks below are separate ifs, not else-if, and each one re-reads slot 0 after
 		// earlier branches may have altered it. A branch that changed slot 0 to another listed
 		// item would let a second branch fire on the same press.
-		if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_())) {
+		ItemStack _out = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_);
+		if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) && _out.m_41613_() < _out.m_41741_()) {
 			if ((((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49994_.m_5456_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);

@@ -30,6 +30,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.category;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}
@@ -61,6 +65,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private FoodProperties foodProperties;
+		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -68,6 +73,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
