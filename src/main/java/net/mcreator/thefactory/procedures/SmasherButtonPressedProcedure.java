@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Handles one smasher button press by applying m_6201_(1) to slot 0 and writing one result into
- * slot 1, when slot 1 is below its maximum stack size. Slots come from the Map supplied by the player's f_36096_, whose keys 0 and 1 must hold
- * Slot objects or the cast or call fails.
+ * slot 1, when slot 1 is below its maximum stack size. Slots come from the Map supplied by the
+ * player's f_36096_, whose keys 0 and 1 must hold Slot objects or the cast or call fails.
  */
 public class SmasherButtonPressedProcedure {
 	/**
