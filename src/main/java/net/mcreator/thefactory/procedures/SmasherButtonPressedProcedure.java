@@ -26,17 +26,17 @@ public class SmasherButtonPressedProcedure {
 		// The input checks below are separate ifs, not else-if, and each one re-reads slot 0 after
 		// earlier branches may have altered it. A branch that changed slot 0 to another listed
 		// item would let a second branch fire on the same press.
-		ItemStack _out = (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_);
-		if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) && _out.m_41613_() < _out.m_41741_()) {
-			if ((((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49994_.m_5456_())) {
+		ItemStack _out = entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+		if ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_() && _out.m_41613_() < _out.m_41741_()) {
+			if ((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49994_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// Each of the two outputs comes about half the time.
 				if (Math.random() < 0.5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = (new ItemStack(Items.f_42403_));
+						ItemStack _setstack = new ItemStack(Items.f_42403_);
 						// The new count is slot 1's count plus one, so 5 becomes 6 and an empty
 						// slot gives 1. The stack replaces slot 1 outright, so a different item
 						// already there is swapped for this one at that count.
@@ -55,13 +55,13 @@ public class SmasherButtonPressedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						}.getAmount(1) + 1);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = (new ItemStack(Items.f_42484_));
+						ItemStack _setstack = new ItemStack(Items.f_42484_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -75,19 +75,19 @@ public class SmasherButtonPressedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						}.getAmount(1) + 1);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
-			if ((((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50141_.m_5456_())) {
+			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50141_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack(Items.f_42525_));
+					ItemStack _setstack = new ItemStack(Items.f_42525_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -101,18 +101,18 @@ public class SmasherButtonPressedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)) {
+			if ((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack(Items.f_42749_));
+					ItemStack _setstack = new ItemStack(Items.f_42749_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -126,18 +126,18 @@ public class SmasherButtonPressedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42417_)) {
+			if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack(Items.f_42587_));
+					ItemStack _setstack = new ItemStack(Items.f_42587_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -151,20 +151,20 @@ public class SmasherButtonPressedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49995_.m_5456_())) {
+			if ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49995_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Items.f_42417_ produced here is also an accepted input above, just as
 					// Items.f_42416_ produced below is.
-					ItemStack _setstack = (new ItemStack(Items.f_42417_));
+					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -178,18 +178,18 @@ public class SmasherButtonPressedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49996_.m_5456_())) {
+			if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49996_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack(Items.f_42416_));
+					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -203,8 +203,8 @@ public class SmasherButtonPressedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
