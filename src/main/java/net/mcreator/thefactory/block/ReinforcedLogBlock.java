@@ -29,7 +29,7 @@ public class ReinforcedLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.4822022933093715f).m_60999_());
 		// The default state points AXIS along Y. This relies on m_7926_ adding AXIS, because a
 		// state without that property cannot take the value.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("reinforced_log");
 	}
 
@@ -64,8 +64,7 @@ public class ReinforcedLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The context's Direction is reduced to a Direction.Axis, which is the only value set on
 		// the default state.
-		Direction.Axis axis = (context.m_43719_()).m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -30,7 +30,7 @@ public class ReinforcedWoodBlock extends Block {
 
 				.m_60999_());
 		// Starts along Y. AXIS must be registered in m_7926_ before this value can be set.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("reinforced_wood");
 	}
 
@@ -64,8 +64,7 @@ public class ReinforcedWoodBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only the axis of the context's Direction is kept. No other property varies.
-		Direction.Axis axis = (context.m_43719_()).m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

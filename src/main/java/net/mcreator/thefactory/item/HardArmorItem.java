@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * name and texture, and every piece builds its own copy of this material.
  */
 public abstract class HardArmorItem extends ArmorItem {
-	public HardArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+	public HardArmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// The slot's m_20749_ value indexes a four-entry table, so only 0 to 3 are valid
@@ -37,7 +37,7 @@ public abstract class HardArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -105,7 +105,7 @@ public class ReinforcedBiomeBiome {
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TheFactoryModBiomes.REINFORCED_BIOME)), 10));
 	}
 
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
 	 * The feature is keyed as the_factory:<name>_reinforced_biome, so "trees" becomes

@@ -106,7 +106,7 @@ public class ReinforcedForestBiome {
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TheFactoryModBiomes.REINFORCED_FOREST)), 10));
 	}
 
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
 		// The _reinforced_forest suffix keeps these ids apart from ReinforcedBiomeBiome's, which
